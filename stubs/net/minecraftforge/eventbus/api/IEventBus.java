@@ -1,0 +1,6 @@
+// Stand-in for Forge's mod bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {}
