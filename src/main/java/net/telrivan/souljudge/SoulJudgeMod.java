@@ -9,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-@Mod("souljudge")
+@Mod(SoulJudgeMod.MOD_ID)
 public class SoulJudgeMod {
     public static final String MOD_ID = "souljudge";
 
