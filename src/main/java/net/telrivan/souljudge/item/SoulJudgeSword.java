@@ -78,8 +78,7 @@ public class SoulJudgeSword extends SwordItem {
     private void applyRandomEffect(Player player) {
         // nextInt(11) yields 0 to 10, one value per case below, so 5 of 11 rolls give a buff and 6
         // of 11 a debuff. A new effect needs a higher bound, or its case never fires.
-        int effect = RANDOM.nextInt(11);
-        switch (effect) {
+        switch (RANDOM.nextInt(11)) {
             // Each case applies a copy, so the shared static templates are never handed to the
             // player and keep their full durations.
             case 0 -> player.m_7292_(new MobEffectInstance(STRENGTH)); // Сила
